@@ -7,6 +7,17 @@ import net.minecraft.creativetab.CreativeTabs;
 
 public class Item {
 
+    private String name;
+
+    public Item func_77655_b(String name) {
+        this.name = name;
+        return this;
+    }
+
+    public String func_77658_a() {
+        return "item." + name;
+    }
+
     public void func_150895_a(Item item, CreativeTabs tab, List list) {
         list.add(new ItemStack(item));
     }

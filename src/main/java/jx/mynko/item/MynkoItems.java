@@ -1,6 +1,9 @@
 package jx.mynko.item;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * The mod's items, one field each: the logo that the creative tab shows as its icon, the eleven
@@ -8,6 +11,17 @@ import net.minecraft.item.Item;
  * tiers.
  */
 public final class MynkoItems {
+
+    /**
+     * Creates an item for each field, named after the field and registered under that name.
+     */
+    public static void init() throws IllegalAccessException {
+        for (Field field : MynkoItems.class.getFields()) {
+            Item item = new Item().func_77655_b(field.getName());
+            GameRegistry.registerItem(item, field.getName());
+            field.set(null, item);
+        }
+    }
 
     public static Item logo;
 
